@@ -1,0 +1,4 @@
+// Stand-in: RegistryAccess.
+package net.minecraft;
+
+public interface class_5455 {}
