@@ -61,9 +61,9 @@ public class EnderRelayRecipe extends class_1852 {
                     // resolve the lodestone's level; the client accepts any tracked compass.
                     if (!level.field_9236) {
                         class_4208 pos = class_1759.method_43124(gotItem.method_7969());
-                        class_1937 lodedstoneLevel = level.method_8503().method_3847(pos.method_19442());
+                        class_1937 lodestoneLevel = level.method_8503().method_3847(pos.method_19442());
                         // Rejects a compass whose lodestone level is not the End dimension type.
-                        if (lodedstoneLevel == null || lodedstoneLevel.method_44013() != class_7134.field_37668) return false;
+                        if (lodestoneLevel == null || lodestoneLevel.method_44013() != class_7134.field_37668) return false;
                     }
                 } else {
                     if (!gotItem.method_31574(item)) return false;
